@@ -13,7 +13,6 @@ public final class NavigateCommand implements Action {
 	public final void execute() {
 		// Starts the analytics event that GameStartCommand ends when finishing a running game.
 		Analytics.startEvent("BATGA.WAP.SH");
-		Command command;
-		Dispatcher.getInstance().dispatch((command = this.source).menu.screen);
+		Dispatcher.getInstance().dispatch(this.source.menu.screen);
 	}
 }
