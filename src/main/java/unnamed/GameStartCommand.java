@@ -16,12 +16,11 @@ public final class GameStartCommand implements Action {
 		if(GameState.isRunning(this.owner) && this.owner.level >= 1) {
 			Analytics.endEvent("BATGA.WAP.SH");
 			GameSession.getInstance().startTime = System.currentTimeMillis();
-			GameSession session = GameSession.getInstance();
 			GameSession.getInstance().save();
 			Analytics.flush();
 			ServerClient.getInstance().setSessionHash(GameSession.getInstance().sessionKey.hashCode());
 			// The login name is lower-cased; the password is passed as typed.
-			ServerClient.getInstance().login(session.loginField.getText().toLowerCase(), session.passwordField.getText(), "1.8.6");
+			ServerClient.getInstance().login(GameSession.getInstance().loginField.getText().toLowerCase(), GameSession.getInstance().passwordField.getText(), "1.8.6");
 			return;
 		}
 		if(!GameState.isRunning(this.owner)) {
